@@ -5,6 +5,7 @@ import com.adobe.granite.translation.api.TranslationException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Sets;
 import com.fenveto.aem.api.AuthorInstance;
+import com.fenveto.aem.api.XtmAction;
 import com.fenveto.aem.api.config.TranslationCloudConfig;
 import com.fenveto.aem.api.rest.RestActionFactory;
 import com.fenveto.aem.api.xtm.AemTranslationJob;
@@ -13,10 +14,7 @@ import com.fenveto.aem.api.xtm.AemTranslationProject;
 import com.fenveto.aem.rest.openapi.model.CUSTOMERLANGUAGEDEFINITIONS;
 import com.fenveto.aem.rest.openapi.model.RSJobStatusResponse;
 import com.fenveto.aem.rest.openapi.model.RSProjectStatusResponse;
-import com.fenveto.aem.soap.legacy.RetrieveTranslationResultAsInputStreamSoapAction;
-import com.fenveto.aem.soap.legacy.impl.XtmServiceAction;
-import com.fenveto.aem.soap.wsdl.LanguageCODE;
-import com.fenveto.aem.soap.wsdl.XtmPROJECTFILESMATCH;
+import com.fenveto.aem.rest.overrides.ProjectFilesApiMatchType;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -49,19 +47,20 @@ public class TranslationController {
     private RestActionFactory restActionFactory;
 
     /**
-     * Downloads the translated file over SOAP, stores it on the object, and returns the stored
+     * Downloads the translated file over REST, stores it on the object, and returns the stored
      * stream rather than the raw one.
      */
     public InputStream retrieveTranslationResult(Long xtmProjectId, AemTranslationObject ato)
         throws TranslationException, PersistenceException {
 
-        XtmServiceAction<InputStream> action = new RetrieveTranslationResultAsInputStreamSoapAction(
+        XtmAction<InputStream> action = restActionFactory.getRetrieveTranslationResultAsInputStreamAction(
+            xtmProjectId,
             ato.getXtmJobId(),
             ato.getFileName(),
-            ato.getProject().getConfig(),
-            getTargetLanguageCode(ato.getJob()).value()
+            getTargetLanguageCodeEnum(ato.getJob()),
+            ato.getProject().getConfig()
         );
-        InputStream translationResult = action.runWithHandlers();
+        InputStream translationResult = action.run();
         ato.setTranslationResult(translationResult);
         return ato.getTranslationResult();
     }
@@ -81,16 +80,16 @@ public class TranslationController {
         return ato.getTranslationStatus();
     }
 
-    public static XtmPROJECTFILESMATCH getFileMatching(AemTranslationObject ato, Collection<String> availableFiles) {
+    public static ProjectFilesApiMatchType getFileMatching(AemTranslationObject ato, Collection<String> availableFiles) {
         // File names tagged with "[" plus the base-36 hash of the target language are never
         // matched to existing XTM files.
         if (ato.getFileName().contains("[" + Integer.toString(ato.getJob().getTargetLanguage().hashCode(), 36) + "]")) {
-            return XtmPROJECTFILESMATCH.NO_MATCH;
+            return ProjectFilesApiMatchType.NO_MATCH;
         } else {
             if (availableFiles.contains(ato.getFileName())) {
-                return XtmPROJECTFILESMATCH.MATCH_NAMES;
+                return ProjectFilesApiMatchType.MATCH_NAMES;
             } else {
-                return XtmPROJECTFILESMATCH.NO_MATCH;
+                return ProjectFilesApiMatchType.NO_MATCH;
             }
         }
     }
@@ -100,10 +99,10 @@ public class TranslationController {
      * @return translation target language code
      */
     @Deprecated
-    public static LanguageCODE getTargetLanguageCode(AemTranslationJob job) {
+    public static CUSTOMERLANGUAGEDEFINITIONS.LanguageCodeEnum getTargetLanguageCode(AemTranslationJob job) {
         // Fails in fromValue when the language is not mapped, since getXtmLanguage then returns
         // null.
-        return LanguageCODE.fromValue(getXtmLanguage(job));
+        return CUSTOMERLANGUAGEDEFINITIONS.LanguageCodeEnum.fromValue(getXtmLanguage(job));
     }
 
     /**
