@@ -30,11 +30,11 @@ public final class Fixtures {
         }
     }
 
-    public static void loadRepository(AemContext context, XtmStandIn xtm) throws IOException {
+    public static void loadRepository(AemContext context, int xtmPort) throws IOException {
         JsonNode repository = new ObjectMapper().readTree(Fixtures.class.getResourceAsStream("/repository.json"));
         repository.fields().forEachRemaining(root -> context.load().json(
             new ByteArrayInputStream(root.getValue().toString().getBytes(StandardCharsets.UTF_8)), "/" + root.getKey()));
-        setProperty(context, CONFIG, "webserviceUri", "http://127.0.0.1:" + xtm.getPort());
+        setProperty(context, CONFIG, "webserviceUri", "http://127.0.0.1:" + xtmPort);
     }
 
     public static void setProperty(AemContext context, String path, String name, Object value) throws IOException {

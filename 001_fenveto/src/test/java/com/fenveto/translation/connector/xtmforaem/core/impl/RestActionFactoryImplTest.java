@@ -38,7 +38,7 @@ class RestActionFactoryImplTest {
     @BeforeEach
     void setUp() throws IOException {
         xtm = Fixtures.startXtm();
-        Fixtures.loadRepository(context, xtm);
+        Fixtures.loadRepository(context, xtm.getPort());
         actions = context.registerInjectActivateService(RestActionFactoryImpl.class);
     }
 
