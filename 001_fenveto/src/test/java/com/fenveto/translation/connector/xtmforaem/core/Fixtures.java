@@ -4,6 +4,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fenveto.aem.stubs.XtmStandIn;
+import com.fenveto.translation.connector.xtmforaem.core.impl.AuthorInstanceProvider;
+import com.fenveto.translation.connector.xtmforaem.core.impl.RawGuiInteractionsImpl;
+import com.fenveto.translation.connector.xtmforaem.core.impl.ResourceResolverProviderImpl;
+import com.fenveto.translation.connector.xtmforaem.core.impl.RestActionFactoryImpl;
+import com.fenveto.translation.connector.xtmforaem.core.impl.TranslationAdapterFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -35,6 +40,18 @@ public final class Fixtures {
         repository.fields().forEachRemaining(root -> context.load().json(
             new ByteArrayInputStream(root.getValue().toString().getBytes(StandardCharsets.UTF_8)), "/" + root.getKey()));
         setProperty(context, CONFIG, "webserviceUri", "http://127.0.0.1:" + xtmPort);
+    }
+
+    /**
+     * The services that the jobs run through, as the program joins them, in run mode author.
+     */
+    public static void registerServices(AemContext context) {
+        context.runMode("author");
+        context.registerInjectActivateService(AuthorInstanceProvider.class);
+        context.registerInjectActivateService(ResourceResolverProviderImpl.class);
+        context.registerInjectActivateService(RestActionFactoryImpl.class);
+        context.registerInjectActivateService(TranslationAdapterFactory.class);
+        context.registerInjectActivateService(RawGuiInteractionsImpl.class);
     }
 
     public static void setProperty(AemContext context, String path, String name, Object value) throws IOException {
