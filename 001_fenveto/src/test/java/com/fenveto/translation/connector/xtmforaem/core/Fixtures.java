@@ -9,6 +9,7 @@ import com.fenveto.translation.connector.xtmforaem.core.impl.RawGuiInteractionsI
 import com.fenveto.translation.connector.xtmforaem.core.impl.ResourceResolverProviderImpl;
 import com.fenveto.translation.connector.xtmforaem.core.impl.RestActionFactoryImpl;
 import com.fenveto.translation.connector.xtmforaem.core.impl.TranslationAdapterFactory;
+import com.fenveto.translation.connector.xtmforaem.core.impl.XtmCancellerImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -52,6 +53,7 @@ public final class Fixtures {
         context.registerInjectActivateService(RestActionFactoryImpl.class);
         context.registerInjectActivateService(TranslationAdapterFactory.class);
         context.registerInjectActivateService(RawGuiInteractionsImpl.class);
+        context.registerInjectActivateService(XtmCancellerImpl.class);
     }
 
     public static void setProperty(AemContext context, String path, String name, Object value) throws IOException {
