@@ -4,7 +4,7 @@
  * descriptors in run mode author, then does each action of its command line in order:
  *   fire | remove:<path> | status:<job> | retrieve:<job> | active-project:<job> |
  *   ensure-language:<job> | dump:<path>      (a job is a path under /var/xtm/translationJobs)
- * A key=value argument is configuration for the components, e.g. cron.expression=0 * * ? * *.
+ * A key=value argument is configuration for the components, e.g. cron.expression=0 * * ? * *
  */
 package com.fenveto.aem.example;
 
@@ -28,10 +28,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import io.wcm.testing.mock.aem.junit5.AemContext;
@@ -78,7 +78,6 @@ public class Start extends AemContext {
             }
         }
         host.tearDownContext();
-        System.exit(0);
     }
 
     /**
