@@ -25,7 +25,6 @@ public class AemTranslationJobImpl implements AemTranslationJob {
     static final String PN_SENT_TO_XTM = "sentToXtm";
     static final String PN_XTM_PROJECT_ID = "xtmProjectId";
     static final String PN_TARGET_LANGUAGE = "targetLanguage";
-    static final String PN_TRANSLATION_STATUS = "translationStatus";
 
     private final Resource resource;
     private AemTranslationProject project;
@@ -121,12 +120,12 @@ public class AemTranslationJobImpl implements AemTranslationJob {
 
     @Override
     public TranslationConstants.TranslationStatus getTranslationStatus() {
-        return TranslationConstants.TranslationStatus.fromString(properties().get(PN_TRANSLATION_STATUS, String.class));
+        return TranslationConstants.TranslationStatus.fromString(properties().get(RawTranslationJobImpl.PN_TRANSLATION_STATUS, String.class));
     }
 
     @Override
     public void setTranslationStatus(TranslationConstants.TranslationStatus translationStatus) {
-        modifiableProperties().put(PN_TRANSLATION_STATUS, Objects.toString(translationStatus, null));
+        modifiableProperties().put(RawTranslationJobImpl.PN_TRANSLATION_STATUS, Objects.toString(translationStatus, null));
     }
 
     @Override

@@ -67,12 +67,12 @@ public class AemTranslationObjectImpl implements AemTranslationObject {
     @Override
     public TranslationConstants.TranslationStatus getTranslationStatus() {
         return TranslationConstants.TranslationStatus.fromString(
-            properties().get(AemTranslationJobImpl.PN_TRANSLATION_STATUS, String.class));
+            properties().get(RawTranslationJobImpl.PN_TRANSLATION_STATUS, String.class));
     }
 
     @Override
     public void setTranslationStatus(TranslationConstants.TranslationStatus translationStatus) {
-        modifiableProperties().put(AemTranslationJobImpl.PN_TRANSLATION_STATUS, Objects.toString(translationStatus, null));
+        modifiableProperties().put(RawTranslationJobImpl.PN_TRANSLATION_STATUS, Objects.toString(translationStatus, null));
     }
 
     @Override

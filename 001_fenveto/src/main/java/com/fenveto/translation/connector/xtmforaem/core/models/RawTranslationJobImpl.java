@@ -15,7 +15,7 @@ import org.apache.sling.api.resource.ValueMap;
  * A translation job pod of an AEM project.
  */
 public class RawTranslationJobImpl implements RawTranslationJob {
-    /** The pod property holding the job's translation status. */
+    /** The property holding a translation status, on a job pod and on working jobs and objects. */
     public static final String PN_TRANSLATION_STATUS = "translationStatus";
 
     private final Resource resource;

@@ -17,7 +17,7 @@ import org.apache.sling.api.resource.ValueMap;
  * jobs as the pods under jcr:content/dashboard/gadgets, each pod's name being the job id.
  */
 public class RawTranslationProjectImpl implements RawTranslationProject {
-    static final String GADGETS = "dashboard/gadgets";
+    private static final String GADGETS = "dashboard/gadgets";
 
     private final Resource resource;
     private final Resource content;
