@@ -22,6 +22,7 @@ import org.apache.sling.commons.scheduler.ScheduleOptions;
 import org.apache.sling.commons.scheduler.Scheduler;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.metatype.annotations.AttributeDefinition;
 import org.osgi.service.metatype.annotations.Designate;
@@ -88,6 +89,11 @@ public class XtmSideProjectStarter implements Runnable {
         // previous job running under the same name.
         removeScheduler();
         startScheduledJob();
+    }
+
+    @Deactivate
+    public void deactivate() {
+        removeScheduler();
     }
 
     //-------------< Methods >--------------

@@ -50,9 +50,10 @@ public class HtmlPreviewItem extends BasePreviewItem {
         int level = getPath().split("/").length - 2;
         final String prefix = String.join("/", Collections.nCopies(level, ".."));
         for (final String refPath : getReferences()) {
-            // Plain substring replace: a reference that is a prefix of another, or appears twice,
-            // gets the prefix wherever it occurs.
-            contentWithReplacedRefs = StringUtils.replace(contentWithReplacedRefs, refPath, prefix + refPath);
+            // Only whole occurrences get the prefix: none inside a longer path, an absolute URL or
+            // an already prefixed reference.
+            contentWithReplacedRefs = Pattern.compile("(?<![\\w/.:-])" + Pattern.quote(refPath) + "(?![\\w/.-])")
+                .matcher(contentWithReplacedRefs).replaceAll(Matcher.quoteReplacement(prefix + refPath));
         }
         return contentWithReplacedRefs;
     }

@@ -53,19 +53,25 @@ public class ProjectDeletionListener implements ResourceChangeListener {
         try (ResourceResolver resourceResolver = provider.getXtmResourceResolver()) {
             for (ResourceChange change : changes) {
                 String changePath = change.getPath();
-                // A removed node whose last segment starts with "translationjob" is handled as a
-                // job; anything else is looked up as a project.
-                if (isTranslationJob(changePath)) {
-                    handleTranslationJobDeletion(resourceResolver, changePath);
-                } else {
-                    AemTranslationProject atp = ComplexAemTranslationProjectManager.getExisting(resourceResolver, changePath);
+                try {
+                    // A removed node whose last segment starts with "translationjob" is handled as a
+                    // job; anything else is looked up as a project.
+                    if (isTranslationJob(changePath)) {
+                        handleTranslationJobDeletion(resourceResolver, changePath);
+                    } else {
+                        AemTranslationProject atp = ComplexAemTranslationProjectManager.getExisting(resourceResolver, changePath);
 
-                    if (atp != null) {
-                        handleProjectDeletion(resourceResolver, atp);
+                        if (atp != null) {
+                            handleProjectDeletion(resourceResolver, atp);
 
-                        // The cache entry is dropped only after a project was found and handled.
-                        ComplexAemTranslationProjectManager.removeFromCache(changePath);
+                            // The cache entry is dropped only after a project was found and handled.
+                            ComplexAemTranslationProjectManager.removeFromCache(changePath);
+                        }
                     }
+                } catch (TranslationException | PersistenceException e) {
+                    // Only this change is skipped; the other deletions of the batch are still
+                    // committed.
+                    log.error("Could not archive projects in XTM", e);
                 }
             }
 
@@ -75,10 +81,8 @@ public class ProjectDeletionListener implements ResourceChangeListener {
             }
         } catch (LoginException e) {
             throw new IllegalStateException("Could not obtain resource resolver", e);
-        } catch (TranslationException | PersistenceException e) {
-            // A failure here leaves the deletions uncommitted, because the commit is inside the
-            // same try.
-            log.error("Could not archive projects in XTM");
+        } catch (PersistenceException e) {
+            log.error("Could not archive projects in XTM", e);
         }
     }
 
