@@ -3,6 +3,8 @@ package com.fenveto.aem.services.translation;
 import com.adobe.granite.translation.api.TranslationConstants;
 import com.adobe.granite.translation.api.TranslationException;
 import com.fenveto.aem.api.AuthorInstance;
+import com.fenveto.aem.api.constants.XtmConstants;
+import com.fenveto.aem.api.constants.XtmTranslationConstants;
 import com.fenveto.aem.api.raw.RawGuiInteractions;
 import com.fenveto.aem.api.rest.RestActionFactory;
 import com.fenveto.aem.api.shared.ResourceResolverProvider;
@@ -36,7 +38,7 @@ import org.slf4j.LoggerFactory;
  */
 @Component(
     immediate = true,
-    reference = @Reference(name = "$$scr$$ignore", service = AuthorInstance.class, field = "$$scr$$dummy$$field")
+    reference = @Reference(name = XtmConstants.SCR_IGNORE_REF, service = AuthorInstance.class, field = XtmConstants.SCR_DUMMY_FIELD)
 )
 @Designate(ocd = XtmSideProjectStarter.Configuration.class)
 public class XtmSideProjectStarter implements Runnable {
@@ -103,7 +105,7 @@ public class XtmSideProjectStarter implements Runnable {
         try (ResourceResolver resourceResolver = resourceResolverProvider.getXtmResourceResolver()) {
             // Refresh so changes made by other sessions since the resolver opened are visible.
             resourceResolver.refresh();
-            Resource jobRoot = resourceResolver.getResource("/var/xtm/translationJobs");
+            Resource jobRoot = resourceResolver.getResource(XtmTranslationConstants.TRANSLATION_JOB_ROOT_PATH);
             // Throws NullPointerException if the jobs root is missing; only LoginException is
             // caught below, so the whole run fails in that case.
             for (Resource jobResource : Objects.requireNonNull(jobRoot).getChildren()) {

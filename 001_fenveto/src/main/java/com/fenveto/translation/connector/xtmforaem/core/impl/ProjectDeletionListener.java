@@ -2,6 +2,8 @@ package com.fenveto.translation.connector.xtmforaem.core.impl;
 
 import com.adobe.granite.translation.api.TranslationException;
 import com.fenveto.aem.api.AuthorInstance;
+import com.fenveto.aem.api.constants.AemTranslationConstants;
+import com.fenveto.aem.api.constants.XtmConstants;
 import com.fenveto.aem.api.raw.RawTranslationProject;
 import com.fenveto.aem.api.services.translation.XtmCanceller;
 import com.fenveto.aem.api.shared.ResourceResolverProvider;
@@ -36,7 +38,7 @@ import org.slf4j.LoggerFactory;
         "resource.change.types=REMOVED",
         "resource.paths=/content/projects"
     },
-    reference = @Reference(name = "$$scr$$ignore", service = AuthorInstance.class)
+    reference = @Reference(name = XtmConstants.SCR_IGNORE_REF, service = AuthorInstance.class)
 )
 public class ProjectDeletionListener implements ResourceChangeListener {
     private static final Logger log = LoggerFactory.getLogger(ProjectDeletionListener.class);
@@ -165,6 +167,6 @@ public class ProjectDeletionListener implements ResourceChangeListener {
 
     private boolean isTranslationJob(String changePath) {
         String lastPathPart = StringUtils.substringAfterLast(changePath, "/");
-        return StringUtils.startsWith(lastPathPart, "translationjob");
+        return StringUtils.startsWith(lastPathPart, AemTranslationConstants.NN_TRANSLATION_JOB);
     }
 }

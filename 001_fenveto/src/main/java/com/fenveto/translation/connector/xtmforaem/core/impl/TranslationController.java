@@ -7,6 +7,7 @@ import com.google.common.collect.Sets;
 import com.fenveto.aem.api.AuthorInstance;
 import com.fenveto.aem.api.XtmAction;
 import com.fenveto.aem.api.config.TranslationCloudConfig;
+import com.fenveto.aem.api.constants.XtmConstants;
 import com.fenveto.aem.api.rest.RestActionFactory;
 import com.fenveto.aem.api.xtm.AemTranslationJob;
 import com.fenveto.aem.api.xtm.AemTranslationObject;
@@ -38,7 +39,7 @@ import org.slf4j.LoggerFactory;
 
 @Component(
     service = TranslationController.class,
-    reference = @Reference(name = "$$scr$$ignore", service = AuthorInstance.class)
+    reference = @Reference(name = XtmConstants.SCR_IGNORE_REF, service = AuthorInstance.class)
 )
 public class TranslationController {
     private static final Logger log = LoggerFactory.getLogger(TranslationController.class);

@@ -41,7 +41,7 @@ public class DitaFileNameStrategy extends PathBasedFileNameStrategy implements F
 
     private String getExtension() {
         // Any path not ending in ".dita" is treated as a map.
-        return translationObject.getTranslationObjectSourcePath().endsWith(".dita") ? ".dita" : ".ditamap";
+        return translationObject.getTranslationObjectSourcePath().endsWith(DITA_EXTENSION_XML) ? DITA_EXTENSION_XML : DITAMAP_EXTENSION_XML;
     }
 
 
