@@ -180,7 +180,7 @@ public class ProjectEstimates {
     public int hashCode() {
         // Hashes exactly the five fields that equals compares, keeping the two consistent; a null
         // field hashes as 0.
-        return Objects.hash(new Object[]{this.currency, this.deliveryDate, this.price, this.projectId, this.taxPrice});
+        return Objects.hash(this.currency, this.deliveryDate, this.price, this.projectId, this.taxPrice);
     }
 
     public String toString() {

@@ -87,7 +87,7 @@ public class ProjectStatistics {
   
   @Override
   public int hashCode() {
-    return Objects.hash(new Object[] { this.targetLanguage, this.usersStatistics });
+    return Objects.hash(this.targetLanguage, this.usersStatistics);
   }
   
   @Override

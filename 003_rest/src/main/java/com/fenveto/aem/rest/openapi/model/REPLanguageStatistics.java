@@ -85,7 +85,7 @@ public class REPLanguageStatistics {
   
   @Override
   public int hashCode() {
-    return Objects.hash(new Object[] { this.targetLanguage, this.workflowStatistics });
+    return Objects.hash(this.targetLanguage, this.workflowStatistics);
   }
   
   @Override

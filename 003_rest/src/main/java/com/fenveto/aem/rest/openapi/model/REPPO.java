@@ -189,7 +189,7 @@ public class REPPO {
   public int hashCode() {
     // Hashes the same six fields that equals compares; when adding a field, add it to both places
     // and to toString.
-    return Objects.hash(new Object[] { this.costDetails, this.customFields, this.generalInfo, this.requestor, this.totalCostWithFees, this.vendor });
+    return Objects.hash(this.costDetails, this.customFields, this.generalInfo, this.requestor, this.totalCostWithFees, this.vendor);
   }
   
   @Override
